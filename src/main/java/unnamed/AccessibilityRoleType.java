@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The accessibility roles, in the order that getViewClassName maps to view classes.
+ */
+public enum AccessibilityRoleType {
+    NONE, BUTTON, SPINNER, TOGGLEBUTTON, LINK, SEARCH, IMAGE, IMAGEBUTTON, KEYBOARDKEY, TEXT,
+    ADJUSTABLE, SUMMARY, HEADER, ALERT, CHECKBOX, COMBOBOX, MENU, MENUBAR, MENUITEM, PROGRESSBAR,
+    RADIO, RADIOGROUP, SCROLLBAR, SPINBUTTON, SWITCH, TAB, TABLIST, TIMER, TOOLBAR, LIST, GRID,
+    PAGER, SCROLLVIEW, HORIZONTALSCROLLVIEW, VIEWGROUP, WEBVIEW, DRAWERLAYOUT, SLIDINGDRAWER,
+    ICONMENU, OTHER;
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ByteNode extends ValueNode {
+
+    public ByteNode(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CharNode extends ValueNode {
+
+    public CharNode(Character value) {
+        super(value);
+    }
+}

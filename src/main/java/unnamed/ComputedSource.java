@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where array types are resolved.
+ */
+public interface ComputedSource {
+
+    TypeScope getScope();
+}

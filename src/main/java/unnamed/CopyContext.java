@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a copy action is made in.
+ */
+public class CopyContext {
+}

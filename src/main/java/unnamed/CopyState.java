@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state that one copy runs in.
+ */
+public class CopyState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The descriptor that an error is reported for.
+ */
+public class ErrorDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name of a kind of touch event.
+ */
+public class EventTypeName {
+}

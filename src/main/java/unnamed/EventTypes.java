@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventTypes {
+
+    public static final EventTypeName DEFAULT = new EventTypeName();
+}

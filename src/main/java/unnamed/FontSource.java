@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a font is loaded from.
+ */
+public interface FontSource {
+}

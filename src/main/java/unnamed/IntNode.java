@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntNode extends ValueNode {
+
+    public IntNode(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IterableUtils {
+
+    public static Iterable asIterable(List list) {
+        return list;
+    }
+}

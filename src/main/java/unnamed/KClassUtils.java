@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class KClassUtils {
+
+    public static ClassKey keyOf(ReadableCollection collection) {
+        return new ClassKey(collection.name);
+    }
+}

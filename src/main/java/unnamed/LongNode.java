@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LongNode extends ValueNode {
+
+    public LongNode(long value) {
+        super(value);
+    }
+}

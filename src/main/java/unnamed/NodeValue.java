@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that a type node's holder holds.
+ */
+public class NodeValue {
+}

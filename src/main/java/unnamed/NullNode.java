@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NullNode extends ValueNode {
+
+    public NullNode(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value of an object type.
+ */
+public class ObjectValue extends NodeValue {
+}

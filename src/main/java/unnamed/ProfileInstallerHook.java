@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks what can create a baseline-profile installer.
+ */
+public interface ProfileInstallerHook {
+}

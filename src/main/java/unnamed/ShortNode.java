@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ShortNode extends ValueNode {
+
+    public ShortNode(short value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An adapter over a TLS socket class.
+ */
+public interface SocketInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that a copy action takes its sources from.
+ */
+public interface SourceRoot {
+}

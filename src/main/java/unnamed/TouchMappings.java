@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TouchMappings {
+
+    public static final int[] ordinals = new int[0];
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The touch that a touch event carries.
+ */
+public class TouchTarget {
+}

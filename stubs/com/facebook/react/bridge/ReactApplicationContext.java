@@ -1,0 +1,12 @@
+// Stand-in for React Native's ReactApplicationContext: a Context that wraps the app's context.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+
+    public ReactApplicationContext(Context base) {
+        super(base);
+    }
+}
