@@ -18,7 +18,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import javax.net.ssl.SSLSocket;
-import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.Test;
 
@@ -39,11 +38,10 @@ public class NetworkTest {
         assertTrue(helpers.isConscrypt(conscrypt));
         assertSame(OpenSSLSocketImpl.class, ((OpenSslSocketAdapter) helpers.getOpenSslSocket(conscrypt)).socketClass);
 
-        try (SSLSocket plain = (SSLSocket) SSLSocketFactory.getDefault().createSocket()) {
-            assertFalse(helpers.isConscrypt(plain));
-            AssertionError error = assertThrows(AssertionError.class, () -> helpers.getOpenSslSocket(plain));
-            assertEquals("No OpenSSLSocketImpl superclass of socket of type " + plain.getClass(), error.getMessage());
-        }
+        SSLSocket plain = new PlainSslSocket();
+        assertFalse(helpers.isConscrypt(plain));
+        AssertionError error = assertThrows(AssertionError.class, () -> helpers.getOpenSslSocket(plain));
+        assertEquals("No OpenSSLSocketImpl superclass of socket of type " + PlainSslSocket.class, error.getMessage());
     }
 
     @Test

@@ -1,33 +1,12 @@
 package com.google.android.gms.org.conscrypt;
 
-import javax.net.ssl.HandshakeCompletedListener;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocket;
+import unnamed.PlainSslSocket;
 
 /**
  * A socket class of the name and package that the TLS checks look for; Child is a socket of it.
  */
-public class OpenSSLSocketImpl extends SSLSocket {
+public class OpenSSLSocketImpl extends PlainSslSocket {
 
     public static class Child extends OpenSSLSocketImpl {
     }
-
-    public String[] getSupportedCipherSuites() { return null; }
-    public String[] getEnabledCipherSuites() { return null; }
-    public void setEnabledCipherSuites(String[] suites) { }
-    public String[] getSupportedProtocols() { return null; }
-    public String[] getEnabledProtocols() { return null; }
-    public void setEnabledProtocols(String[] protocols) { }
-    public SSLSession getSession() { return null; }
-    public void addHandshakeCompletedListener(HandshakeCompletedListener listener) { }
-    public void removeHandshakeCompletedListener(HandshakeCompletedListener listener) { }
-    public void startHandshake() { }
-    public void setUseClientMode(boolean mode) { }
-    public boolean getUseClientMode() { return true; }
-    public void setNeedClientAuth(boolean need) { }
-    public boolean getNeedClientAuth() { return false; }
-    public void setWantClientAuth(boolean want) { }
-    public boolean getWantClientAuth() { return false; }
-    public void setEnableSessionCreation(boolean flag) { }
-    public boolean getEnableSessionCreation() { return true; }
 }
