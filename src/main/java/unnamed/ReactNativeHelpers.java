@@ -72,7 +72,6 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         if (nodeLike instanceof WrappedNode) {
             return (WrappedNode) nodeLike;
         }
-        nodeLike.getHolder();
         // Wrapping is considered only when the holder's value is an ObjectValue or the node is a
         // TextNode. Any other node returns null below.
         if (!(nodeLike.getHolder().getValue() instanceof ObjectValue) && !(nodeLike instanceof TextNode)) {
@@ -126,16 +125,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     }
 
     public static final void dispatchTouchEvents(String eventName, TouchTarget event, MotionEvent cancelEvent, ArrayList targets, EventDispatcher dispatcher) {
-        int[] ordinals = TouchMappings.ordinals;
         for (HitTarget hitTarget : (ArrayList<HitTarget>) targets) {
             int i = hitTarget.viewTag;
-            EventTypeName eventTypeName = EventTypes.DEFAULT;
             dispatcher.dispatchEvent(EventFactory.create(eventName, i, event, cancelEvent, null));
         }
     }
 
     public static final ArrayList filterHitTargets(List hitTargets, Bounds bounds, Bounds currentBounds, boolean z) {
-        int[] ordinals = TouchMappings.ordinals;
         ArrayList arrayList = new ArrayList(hitTargets);
         // When z is true, nothing is filtered and a plain copy is returned. The caller's list is
         // never modified, because removals happen on the copy.
@@ -164,7 +160,6 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     }
 
     public static final boolean containsHitTarget(List hitTargets, Bounds bounds, Bounds currentBounds) {
-        int[] ordinals = TouchMappings.ordinals;
         Iterator it = hitTargets.iterator();
         while (it.hasNext()) {
             HitTarget hitTarget = (HitTarget) it.next();
@@ -209,7 +204,6 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
 
     public static ReadableCollection toMutableVariant(ReadableCollection readableCollection) {
         ClassKey key = KClassUtils.keyOf(readableCollection);
-        String label = ImmutableMapping.label;
         ImmutableClass immutableClass = (ImmutableClass) ImmutableMapping.classMap.get(key);
         if (immutableClass != null) {
             return KotlinClassWrapper.of(readableCollection).resolve(immutableClass);

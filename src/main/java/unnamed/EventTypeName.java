@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The name of a kind of touch event.
- */
-public class EventTypeName {
-}

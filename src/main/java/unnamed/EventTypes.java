@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class EventTypes {
-
-    public static final EventTypeName DEFAULT = new EventTypeName();
-}
