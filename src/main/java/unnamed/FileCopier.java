@@ -26,10 +26,10 @@ public final class FileCopier extends AbstractCopyAction {
                         destination = this.destination.createDirectory(name);
                         // A null child aborts the copy instead of falling back to the parent.
                         if (destination == null) {
-                            throw new CopyException("Failed to create directory: ".concat(name), (Throwable) null);
+                            throw new CopyException("Failed to create directory: ".concat(name), null);
                         }
                     } else {
-                        throw new CopyException("Source has no directory name", (Throwable) null);
+                        throw new CopyException("Source has no directory name", null);
                     }
                 }
                 EntryUtils.copyDirectory(source, destination);
@@ -37,13 +37,13 @@ public final class FileCopier extends AbstractCopyAction {
                 if (this.createMissing) {
                     String name = source.getFileName();
                     if (name == null) {
-                        throw new CopyException("Source has no file name", (Throwable) null);
+                        throw new CopyException("Source has no file name", null);
                     }
                     String mime = source.getType();
                     // Untyped sources are created with the wildcard type.
                     destination = this.destination.createFile(mime != null ? mime : "*/*", name);
                     if (destination == null) {
-                        throw new CopyException("Failed to create file: ".concat(name), (Throwable) null);
+                        throw new CopyException("Failed to create file: ".concat(name), null);
                     }
                 }
                 EntryUtils.copyFile(source, destination);

@@ -32,7 +32,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -106,14 +105,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     public static FontSource createFontSource(String str, String fontFamily, ReactApplicationContext context) throws CodedException {
         if (StringMatching.startsWith(str, "asset://", false)) {
             // The asset path is expected after "asset:///".
-            String substring = str.substring(9);
-            return new AssetFontSource(context, substring);
+            return new AssetFontSource(context, str.substring(9));
         }
         String path = Uri.parse(str).getPath();
         // Uri.getPath() returns null for URIs with no path component, for example an opaque
         // "mailto:" URI.
         if (path == null) {
-            throw new CopyException(Literals.join("File '", str, "' doesn't exist"), (Throwable) null);
+            throw new CopyException(Literals.join("File '", str, "' doesn't exist"), null);
         }
         File file = new File(path);
         // File.length() also returns 0 for a file that does not exist. A missing path therefore
@@ -126,8 +124,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
 
     public static final void dispatchTouchEvents(String eventName, TouchTarget event, MotionEvent cancelEvent, ArrayList targets, EventDispatcher dispatcher) {
         for (HitTarget hitTarget : (ArrayList<HitTarget>) targets) {
-            int i = hitTarget.viewTag;
-            dispatcher.dispatchEvent(EventFactory.create(eventName, i, event, cancelEvent, null));
+            dispatcher.dispatchEvent(EventFactory.create(eventName, hitTarget.viewTag, event, cancelEvent, null));
         }
     }
 
@@ -175,7 +172,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         for (Object obj : list) {
             // HTTP_1_0 is dropped, so it never reaches the encoded list. Order is kept for the
             // remaining protocols.
-            if (((HttpProtocol) obj) != HttpProtocol.HTTP_1_0) {
+            if (obj != HttpProtocol.HTTP_1_0) {
                 arrayList.add(obj);
             }
         }
@@ -190,7 +187,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     // Encodes the protocol names as length-prefixed strings.
     public static byte[] encodeProtocols(List protocols) {
         WriteBuffer buffer = new WriteBuffer();
-        Iterator it = ((ArrayList) collectProtocolNames(protocols)).iterator();
+        Iterator it = collectProtocolNames(protocols).iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             // Each name is written as a one-byte length followed by its UTF-8 bytes. For example,
@@ -244,17 +241,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
                     return DynamicConverters.fromRecord((Record) obj, options);
                 }
                 if (obj instanceof URI) {
-                    String uri = ((URI) obj).toString();
-                    return uri;
+                    return obj.toString();
                 } else if (obj instanceof URL) {
-                    String url = ((URL) obj).toString();
-                    return url;
+                    return obj.toString();
                 } else if (obj instanceof Uri) {
-                    String uri2 = ((Uri) obj).toString();
-                    return uri2;
+                    return obj.toString();
                 } else if (obj instanceof File) {
-                    String absolutePath = ((File) obj).getAbsolutePath();
-                    return absolutePath;
+                    return ((File) obj).getAbsolutePath();
                 } else if (obj instanceof Pair) {
                     return DynamicConverters.fromPair((Pair) obj, options);
                 } else {
@@ -502,18 +495,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     }
 
     public static final String getDeviceModel() {
-        boolean z;
-        String str = Build.FINGERPRINT;
-        z = StringChecks.contains(str, "vbox");
-        String str2 = Build.MODEL;
+        String model = Build.MODEL;
         // On a FINGERPRINT containing "vbox" only the model is returned. Otherwise MODEL "X",
         // RELEASE "14" and SDK 34 give "X - 14 - API 34".
-        if (z) {
-            return str2;
+        if (StringChecks.contains(Build.FINGERPRINT, "vbox")) {
+            return model;
         }
-        String str3 = Build.VERSION.RELEASE;
-        int i = Build.VERSION.SDK_INT;
-        return str2 + " - " + str3 + " - API " + i;
+        return model + " - " + Build.VERSION.RELEASE + " - API " + Build.VERSION.SDK_INT;
     }
 
     public static final Map getAppInfo(Context context) {
@@ -685,17 +673,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
                     return DynamicConverters.fromRecord((Record) obj, convertOptions);
                 }
                 if (obj instanceof URI) {
-                    String uri = ((URI) obj).toString();
-                    return uri;
+                    return obj.toString();
                 } else if (obj instanceof URL) {
-                    String url = ((URL) obj).toString();
-                    return url;
+                    return obj.toString();
                 } else if (obj instanceof Uri) {
-                    String uri2 = ((Uri) obj).toString();
-                    return uri2;
+                    return obj.toString();
                 } else if (obj instanceof File) {
-                    String absolutePath = ((File) obj).getAbsolutePath();
-                    return absolutePath;
+                    return ((File) obj).getAbsolutePath();
                 } else if (obj instanceof Pair) {
                     return DynamicConverters.fromPair((Pair) obj, convertOptions);
                 } else {
@@ -723,9 +707,8 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         // The result is cached in a static field, including the empty string stored on failure. A
         // failed lookup is therefore never retried for the life of the process.
         try {
-            String str = metroHost;
-            if (str != null) {
-                return str;
+            if (metroHost != null) {
+                return metroHost;
             }
             BufferedReader bufferedReader = null;
             Process exec = null;
@@ -753,8 +736,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
                     exec.destroy();
                 }
             }
-            String str3 = metroHost;
-            return str3 == null ? "" : str3;
+            return metroHost == null ? "" : metroHost;
         } catch (Throwable th) {
             // Rethrows any Throwable, checked ones included, without wrapping.
             throw rethrowUnchecked(th);
@@ -778,20 +760,17 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
 
     @Override
     public boolean isConscrypt(SSLSocket sslSocket) {
-        boolean startsWith;
         String name = sslSocket.getClass().getName();
         // Matches by class-name prefix only. A socket class outside that package returns false
         // even if it wraps Conscrypt.
-        startsWith = StringMatching.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
-        return startsWith;
+        return StringMatching.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
     public void requireDescriptor(ErrorDescriptor errorDescriptor) {
         // A non-null descriptor is a no-op. Null always throws.
         if (errorDescriptor == null) {
-            String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "descriptor", "kotlin/reflect/jvm/internal/impl/serialization/deserialization/ErrorReporter$1", "reportCannotInferVisibility");
-            throw new IllegalArgumentException(format);
+            throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "descriptor", "kotlin/reflect/jvm/internal/impl/serialization/deserialization/ErrorReporter$1", "reportCannotInferVisibility"));
         }
     }
 
@@ -923,8 +902,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         ProfileDescriptor profileDescriptor = new ProfileDescriptor(installerParams.context, installerParams.name, installerParams.path, installerParams.settings);
         // Each call creates its own single-thread executor. The same settings object is passed to
         // both the descriptor and the installer.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        return new ProfileInstallerImpl(profileDescriptor, installerParams.listener, new ProfileSource(installerParams.input, installerParams.encoding, installerParams.format), installerParams.callback, installerParams.settings, newSingleThreadExecutor);
+        return new ProfileInstallerImpl(profileDescriptor, installerParams.listener, new ProfileSource(installerParams.input, installerParams.encoding, installerParams.format), installerParams.callback, installerParams.settings, Executors.newSingleThreadExecutor());
     }
 
     public ReactNativeHelpers(int typeCode) {
