@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -59,14 +60,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
     public final int typeCode;
 
     public ReactNativeHelpers(RequiredComponent component) {
-        // getClass() is called only to throw NullPointerException for a null component. The
-        // component is not stored.
+        // The component is only checked for null; it is not stored.
         typeCode = 15;
-        component.getClass();
+        Objects.requireNonNull(component);
     }
 
-    public static WrappedNode wrapIfNeeded(NodeLike nodeLike, boolean z) {
-        boolean z2;
+    public static WrappedNode wrapIfNeeded(NodeLike nodeLike, boolean checked) {
+        boolean wrap;
         // An already wrapped node is returned as it is, so calling this twice does not wrap twice.
         if (nodeLike instanceof WrappedNode) {
             return (WrappedNode) nodeLike;
@@ -74,22 +74,22 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         // Wrapping is considered only when the holder's value is an ObjectValue or the node is a
         // TextNode. Any other node returns null below.
         if (!(nodeLike.getHolder().getValue() instanceof ObjectValue) && !(nodeLike instanceof TextNode)) {
-            z2 = false;
+            wrap = false;
         } else {
-            NodeValue c = nodeLike.getHolder().getValue();
-            ValueBox valueBox = c instanceof ValueBox ? (ValueBox) c : null;
-            z2 = true;
-            // A closed ValueBox keeps z2 true without the compatibility checks. An open box or a
+            NodeValue value = nodeLike.getHolder().getValue();
+            ValueBox valueBox = value instanceof ValueBox ? (ValueBox) value : null;
+            wrap = true;
+            // A closed ValueBox keeps wrap true without the compatibility checks. An open box or a
             // non-box value is checked further.
             if (valueBox == null || valueBox.isOpen) {
-                if (z && (nodeLike.getHolder().getValue() instanceof ObjectValue)) {
-                    z2 = NodeUtils.canWrap(nodeLike);
+                if (checked && (nodeLike.getHolder().getValue() instanceof ObjectValue)) {
+                    wrap = NodeUtils.canWrap(nodeLike);
                 } else {
-                    z2 = !EntryUtils.isCompatible(EngineConfig.shared.getContext(), ViewUtils.unwrap(nodeLike), TypeDescriptor.DEFAULT);
+                    wrap = !EntryUtils.isCompatible(EngineConfig.shared.getContext(), ViewUtils.unwrap(nodeLike), TypeDescriptor.DEFAULT);
                 }
             }
         }
-        if (!z2) {
+        if (!wrap) {
             return null;
         }
         // For a PairNode, requireCompatible is run on the holders of both sides before the wrapper
@@ -99,7 +99,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
             ListUtils.requireCompatible(pairNode.first.getHolder(), pairNode.second.getHolder());
         }
         // The wrapped type is always made non-nullable, whatever the input allowed.
-        return new WrappedNode(ViewUtils.unwrap(nodeLike).withNullable(false), z);
+        return new WrappedNode(ViewUtils.unwrap(nodeLike).withNullable(false), checked);
     }
 
     public static FontSource createFontSource(String str, String fontFamily, ReactApplicationContext context) throws CodedException {
@@ -128,12 +128,12 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         }
     }
 
-    public static final ArrayList filterHitTargets(List hitTargets, Bounds bounds, Bounds currentBounds, boolean z) {
+    public static final ArrayList filterHitTargets(List hitTargets, Bounds bounds, Bounds currentBounds, boolean keepAll) {
         ArrayList arrayList = new ArrayList(hitTargets);
-        // When z is true, nothing is filtered and a plain copy is returned. The caller's list is
+        // When keepAll is true, nothing is filtered and a plain copy is returned. The caller's list is
         // never modified, because removals happen on the copy.
-        if (!z) {
-            boolean z2 = false;
+        if (!keepAll) {
+            boolean insideFound = false;
             int size = hitTargets.size() - 1;
             // Walks from the last target to the first so that removing at the current index never
             // shifts the entries still to be visited. Once a target inside currentBounds is met,
@@ -141,10 +141,10 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
             // only if it lies outside both bounds.
             while (-1 < size) {
                 View view = ((HitTarget) hitTargets.get(size)).view;
-                if (z2 || ViewUtils.isInside(view, currentBounds) || ViewUtils.isInside(view, bounds)) {
-                    if (!z2) {
+                if (insideFound || ViewUtils.isInside(view, currentBounds) || ViewUtils.isInside(view, bounds)) {
+                    if (!insideFound) {
                         if (ViewUtils.isInside(view, currentBounds)) {
-                            z2 = true;
+                            insideFound = true;
                         }
                     }
                 } else {
@@ -209,13 +209,13 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
         return null;
     }
 
-    // While bit 4 of i is clear, maps and collections are converted without options.
-    public static Object convertToDynamic(int i, Object obj) {
+    // While bit 4 of flags is clear, maps and collections are converted without options.
+    public static Object convertToDynamic(int flags, Object obj) {
         ConvertOptions options = ConvertOptions.DEFAULT;
-        // z is true when the mask-4 bit is clear. For example, i = 0 or i = 3 gives direct
-        // conversion, and i = 4 or i = 6 passes options. Only Map and Collection look at this
+        // direct is true when the mask-4 bit is clear. For example, flags 0 or 3 give direct
+        // conversion, and flags 4 or 6 pass options. Only Map and Collection look at this
         // flag.
-        boolean z = (i & 4) == 0;
+        boolean direct = (flags & 4) == 0;
         // Both null and Unit map to null.
         if (obj != null && !(obj instanceof Unit)) {
             if (obj instanceof Bundle) {
@@ -233,7 +233,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
                 return FollyDynamicExtensionConverter.INSTANCE.put(obj);
             }
             if (obj instanceof Map) {
-                return z ? DynamicConverters.fromMapDirect((Map) obj) : DynamicConverters.fromMap((Map) obj, options);
+                return direct ? DynamicConverters.fromMapDirect((Map) obj) : DynamicConverters.fromMap((Map) obj, options);
             } else if (obj instanceof Enum) {
                 return DynamicConverters.fromEnum((Enum) obj);
             } else {
@@ -263,7 +263,7 @@ public final class ReactNativeHelpers implements CloseAction, SocketAdapterFacto
                         return ((ObjectConverter) obj).toDynamic();
                     }
                     if (obj instanceof Collection) {
-                        return z ? DynamicConverters.fromCollectionDirect((Collection) obj) : DynamicConverters.fromCollection((Collection) obj, options);
+                        return direct ? DynamicConverters.fromCollectionDirect((Collection) obj) : DynamicConverters.fromCollection((Collection) obj, options);
                     }
                     return obj;
                 }
