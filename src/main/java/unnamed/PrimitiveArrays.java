@@ -1,39 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 public final class PrimitiveArrays {
 
     public static List intsToList(int[] values) {
-        List list = new ArrayList(values.length);
-        for (int value : values) {
-            list.add(value);
-        }
-        return list;
+        return ArraysKt.toList(values);
     }
 
     public static List longsToList(long[] values) {
-        List list = new ArrayList(values.length);
-        for (long value : values) {
-            list.add(value);
-        }
-        return list;
+        return ArraysKt.toList(values);
     }
 
     public static List floatsToList(float[] values) {
-        List list = new ArrayList(values.length);
-        for (float value : values) {
-            list.add(value);
-        }
-        return list;
+        return ArraysKt.toList(values);
     }
 
     public static List doublesToList(double[] values) {
-        List list = new ArrayList(values.length);
-        for (double value : values) {
-            list.add(value);
-        }
-        return list;
+        return ArraysKt.toList(values);
     }
 }
